@@ -1,0 +1,27 @@
+package com.jalnetro.chawalasthai;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void everyIdResolvesToItsResource() throws Exception {
+    Resources res = app.getResources();
+    for (Class<?> type : R.class.getClasses())
+      for (Field f : type.getFields()) {
+        int id = f.getInt(null);
+        assertEquals(type.getSimpleName() + "/" + f.getName(),
+            res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
+      }
+  }
+}
