@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,5 +24,11 @@ public class AppTest {
         assertEquals(type.getSimpleName() + "/" + f.getName(),
             res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
       }
+  }
+
+  @Test
+  public void launcherStartsMainActivityInAppTheme() {
+    assertEquals(R.style.AppTheme, Robolectric.buildActivity(MainActivity.class,
+        app.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID)).setup().get().getThemeResId());
   }
 }
